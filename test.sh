@@ -1,5 +1,4 @@
 #!/bin/sh
-# Builds, then plays the stand-in server on several settings and checks what the plug-in did.
 mvn -q -f stubs install && mvn -q package || exit 1
 passed=0 failed=0 config=plugins/sponge2/config.yml
 run(){ java -cp target/classes:stubs/target/classes org.bukkit.Server $1 | tr '\n' ' '; }

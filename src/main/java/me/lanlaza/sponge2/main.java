@@ -55,7 +55,7 @@ public class main extends JavaPlugin implements Listener {
 			player.sendMessage(ChatColor.YELLOW + "To get a sponge, get some " + ChatColor.GREEN + blocktype + ChatColor.YELLOW + " and right click it with a " + ChatColor.GREEN + itemname);
 			}	
 		
-		return false;
+		return true;
 	}
 	@EventHandler
 	public void onClick(PlayerInteractEvent event){
@@ -73,9 +73,10 @@ public class main extends JavaPlugin implements Listener {
 					if(player.hasPermission("sponge.get")){
 				clickedblock.setType(Material.SPONGE);
 				if(getConfig().getBoolean("costitems") == true){
-				// Gives back a stack of the same type with one fewer item, e.g. 5 becomes 4.
-				ItemStack item = new ItemStack(player.getItemInHand().getType(), player.getItemInHand().getAmount()-1);
-				player.getInventory().setItemInHand(item);
+				// Takes one item from the held stack; the last one empties the hand.
+				ItemStack item = player.getItemInHand();
+				item.setAmount(item.getAmount()-1);
+				player.getInventory().setItemInHand(item.getAmount() > 0 ? item : null);
 				}
 				
 					}else{
@@ -86,8 +87,9 @@ public class main extends JavaPlugin implements Listener {
 					if(getConfig().getBoolean("permission") == false){
 					clickedblock.setType(Material.SPONGE);
 					if(getConfig().getBoolean("costitems") == true){
-					ItemStack item = new ItemStack(player.getItemInHand().getType(), player.getItemInHand().getAmount()-1);
-					player.getInventory().setItemInHand(item);
+					ItemStack item = player.getItemInHand();
+					item.setAmount(item.getAmount()-1);
+					player.getInventory().setItemInHand(item.getAmount() > 0 ? item : null);
 					}
 					}
 					

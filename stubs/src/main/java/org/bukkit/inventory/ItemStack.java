@@ -3,6 +3,11 @@ package org.bukkit.inventory;
 
 import org.bukkit.Material;
 
-public record ItemStack(Material getType, int getAmount) {
-	public int getTypeId(){ return getType.id; }
+public class ItemStack {
+	Material type;
+	int amount;
+	public ItemStack(Material type, int amount){ this.type = type; this.amount = amount; }
+	public int getTypeId(){ return type.id; }
+	public int getAmount(){ return amount; }
+	public void setAmount(int amount){ this.amount = amount; }
 }

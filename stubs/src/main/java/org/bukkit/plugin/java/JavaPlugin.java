@@ -11,7 +11,6 @@ public class JavaPlugin {
 	public PluginDescriptionFile description;
 	public File configFile;
 	public Config config = new Config();
-	// config.yml, as flat "key: value" lines
 	public static class Config extends PluginDescriptionFile {
 		public void set(String path, Object value){ put(path, "" + value); }
 		public String getString(String path){ return getProperty(path); }
